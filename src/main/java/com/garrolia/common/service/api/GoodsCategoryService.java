@@ -1,7 +1,7 @@
 package com.garrolia.common.service.api;
 
 import com.garrolia.common.service.entity.resp.AppSearchLabel;
-import com.garrolia.common.service.entity.resp.CategoryCountrySize;
+import com.garrolia.common.service.entity.resp.CateCountrySize;
 import com.garrolia.common.service.entity.resp.GoodsCategory;
 import com.garrolia.goods.service.entity.resp.PictureEntity;
 
@@ -124,5 +124,5 @@ public interface GoodsCategoryService {
 	 * @param czId
 	 * @return
 	 */
-	List<CategoryCountrySize> getCategoryCountrySizes(long cateId, long czId);
+	List<CateCountrySize> getCategoryCountrySizes(long cateId, long czId);
 }

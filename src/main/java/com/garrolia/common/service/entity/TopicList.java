@@ -3,6 +3,8 @@ package com.garrolia.common.service.entity;
 import java.io.Serializable;
 import java.util.List;
 
+import com.garrolia.common.service.entity.resp.TopicDetail;
+
 public class TopicList implements Serializable{
 
 	/**
@@ -11,13 +13,13 @@ public class TopicList implements Serializable{
 	 */
 	private static final long serialVersionUID = -1902726077024866390L;
 	
-	private List<OldTopicDetail> specialTopicList;
+	private List<TopicDetail> specialTopicList;
 
-	public List<OldTopicDetail> getSpecialTopicList() {
+	public List<TopicDetail> getSpecialTopicList() {
 		return specialTopicList;
 	}
 
-	public void setSpecialTopicList(List<OldTopicDetail> specialTopicList) {
+	public void setSpecialTopicList(List<TopicDetail> specialTopicList) {
 		this.specialTopicList = specialTopicList;
 	}
 	

@@ -11,7 +11,7 @@ import com.garrolia.order.service.entity.req.PayInfo;
 import com.garrolia.order.service.entity.req.PlatformRefundOrderForm;
 import com.garrolia.order.service.entity.req.ThirdPartyPayForm;
 import com.garrolia.order.service.entity.req.ToSubmitOrderForm;
-import com.garrolia.order.service.entity.res.ActivityOrder;
+import com.garrolia.activity.entity.res.ActivityOrder;
 import com.garrolia.order.service.entity.res.BuyOutOrder;
 import com.garrolia.order.service.entity.res.ExpressInfo;
 import com.garrolia.order.service.entity.res.MerchantOrderCount;

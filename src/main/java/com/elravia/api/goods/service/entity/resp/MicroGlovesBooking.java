@@ -1,0 +1,8 @@
+package com.elravia.api.goods.service.entity.resp;
+
+import java.io.Serializable;
+
+public class MicroGlovesBooking implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.elravia.api.leaseGoods.service.model.response;
+
+import java.io.Serializable;
+
+public class LeaseAssistUserVo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

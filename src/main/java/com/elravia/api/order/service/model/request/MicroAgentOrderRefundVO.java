@@ -1,0 +1,8 @@
+package com.elravia.api.order.service.model.request;
+
+import java.io.Serializable;
+
+public class MicroAgentOrderRefundVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

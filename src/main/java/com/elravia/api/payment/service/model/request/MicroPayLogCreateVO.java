@@ -1,0 +1,8 @@
+package com.elravia.api.payment.service.model.request;
+
+import java.io.Serializable;
+
+public class MicroPayLogCreateVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

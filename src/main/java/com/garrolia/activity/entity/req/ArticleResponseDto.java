@@ -1,0 +1,8 @@
+package com.garrolia.activity.entity.req;
+
+import java.io.Serializable;
+
+public class ArticleResponseDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.garrolia.common.enums;
+
+public enum ActivityLookBackType {
+}

@@ -1,0 +1,8 @@
+package com.garrolia.goods.service.entity.req;
+
+import java.io.Serializable;
+
+public class GoodsDetailReq implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.garrolia.order.service.entity.common;
+
+public enum CuringOrderState {
+}

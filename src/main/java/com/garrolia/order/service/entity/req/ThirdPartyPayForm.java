@@ -1,0 +1,8 @@
+package com.garrolia.order.service.entity.req;
+
+import java.io.Serializable;
+
+public class ThirdPartyPayForm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package com.garrolia.payment.service.exception;
+
+public class PaymentException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,6 @@
+package com.garrolia.sms.service.entity.exception;
+
+public class SmsException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}

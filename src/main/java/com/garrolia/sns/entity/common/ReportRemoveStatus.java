@@ -1,0 +1,4 @@
+package com.garrolia.sns.entity.common;
+
+public enum ReportRemoveStatus {
+}

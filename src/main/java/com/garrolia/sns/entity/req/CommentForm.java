@@ -1,0 +1,8 @@
+package com.garrolia.sns.entity.req;
+
+import java.io.Serializable;
+
+public class CommentForm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
