@@ -1,0 +1,8 @@
+package com.elravia.api.lottery.dto;
+
+import java.io.Serializable;
+
+public class LotteryDoubleColorBallDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.garrolia.community.api;
+
+import java.io.Serializable;
+
+public class EasyGoodsForm implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

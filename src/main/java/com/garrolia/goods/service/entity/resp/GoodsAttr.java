@@ -1,0 +1,8 @@
+package com.garrolia.goods.service.entity.resp;
+
+import java.io.Serializable;
+
+public class GoodsAttr implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

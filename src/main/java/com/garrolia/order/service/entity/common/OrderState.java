@@ -1,0 +1,8 @@
+package com.garrolia.order.service.entity.common;
+
+/**
+ * 订单状态
+ */
+public interface OrderState {
+
+}

@@ -1,0 +1,8 @@
+package com.garrolia.sns.entity.res;
+
+import java.io.Serializable;
+
+public class Attach implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
