@@ -29,7 +29,7 @@ public class BusinessCodeGenerator {
    */
   public static final String generate(String prefix) {
     // Gives 14 date digits, so a code is the prefix, then 14 digits, then the random part.
-    String date = TimeUtil.getTime(new Date(), "yyyyMMddhhmmss");
+    String date = TimeUtil.getTime(new Date(), "yyyyMMddHHmmss");
     StringBuffer buffer = new StringBuffer();
     // For example, prefix GY gives GY, then 14 date digits, then a number bounded by CODE_LEAST
     // and CODE_MAX. A null prefix is appended as the text null.

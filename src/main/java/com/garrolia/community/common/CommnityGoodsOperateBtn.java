@@ -1,7 +1,5 @@
 package com.garrolia.community.common;
 
-import com.garrolia.order.service.entity.res.BuyerOrderOperateBtn;
-
 /**
  * @Description: 社区商品操作按钮
  *
@@ -29,8 +27,8 @@ public enum CommnityGoodsOperateBtn {
         return name;
     }
 
-    public static BuyerOrderOperateBtn getBtnByCode(int code) {
-        for (BuyerOrderOperateBtn type : BuyerOrderOperateBtn.values()) {
+    public static CommnityGoodsOperateBtn getBtnByCode(int code) {
+        for (CommnityGoodsOperateBtn type : CommnityGoodsOperateBtn.values()) {
             if (code == type.getCode()) {
                 return type;
             }

@@ -85,7 +85,7 @@ public class WxUtil {
 		}
 		// "#wechat_redirect" must stay last, because anything appended after "#" becomes part of
 		// the fragment.
-		sb.append("&state=" + state).append("#wechat_redirect");
+		sb.append("#wechat_redirect");
 		logger.info("----------------------------微信支付---------------------" + sb.toString());
 		return sb.toString();
 	}
@@ -112,7 +112,7 @@ public class WxUtil {
 		if (!Check.NuNString(state)) {
 			sb.append("&state=" + state);
 		}
-		sb.append("&state=" + state).append("#wechat_redirect");
+		sb.append("#wechat_redirect");
 		return sb.toString();
 	}
 
@@ -138,7 +138,7 @@ public class WxUtil {
 		if (!Check.NuNString(state)) {
 			sb.append("&state=" + state);
 		}
-		sb.append("&state=" + state).append("#wechat_redirect");
+		sb.append("#wechat_redirect");
 		return sb.toString();
 	}
 
