@@ -99,7 +99,7 @@ public class MergeOrderDetail implements IOrderDetail {
     }
 
     public BigDecimal getFinalFeeWxSamll() {
-        return finalFee;
+        return finalFeeWxSamll;
     }
 
     public void setFinalFeeWxSamll(BigDecimal finalFeeWxSamll) {
