@@ -1,8 +1,7 @@
 package com.garrolia.order.service.entity.common;
 
 /**
- * 租机订单状态, the same states as MicroLeaseStateEnum and MicroLeaseOrderStateEnum, whose
- * lookups MicroLeaseStateEnum runs over this enum.
+ * 租机订单状态: the (step, state) table that MicroLeaseStateEnum's lookups search.
  */
 public enum LeaseOrderState {
 
