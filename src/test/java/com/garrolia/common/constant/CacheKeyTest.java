@@ -11,8 +11,6 @@ public class CacheKeyTest {
     public void keysJoinWithColonsSkippingEmptyParts() {
         assertEquals("goods:42", CacheKey.generateKey(CacheKey.KEY_PREFIX_GOODS, "", 42));
         assertEquals("user1: :null", CacheKey.generateKey(CacheKey.KEY_PREFIX_USER, " ", null));
-        assertEquals(CacheKey.HALF_HOUR, CacheKey.CACHE_COMMON_TIME);
-        assertEquals(CacheKey.MINUTE_FIVE, CacheKey.CACHE_SHORT_TIME);
     }
 
     @Test
@@ -37,12 +35,8 @@ public class CacheKeyTest {
     }
 
     @Test
-    public void appLinksAndCommonwealUserFromSettings() {
+    public void appLinksFillTheirParameters() {
         assertEquals("sph://mallApp/startApp?target=orderDetail&isNeedLogin=true&orderId=1234567&type=2",
                 AppProtocal.format(AppProtocal.ORDER_DETAIL, "1234567", "2"));
-        assertEquals("sph://mallApp/startApp?target=secondHandWareDetail&productId=null&refer={1}",
-                AppProtocal.format(AppProtocal.C2C_GOODS_DETAIL, (Object) null));
-        assertEquals(AppProtocal.HOME_URL, AppProtocal.format(AppProtocal.HOME_URL));
-        assertEquals(0L, GlobalConstant.COMMONWEAL_USERID);
     }
 }

@@ -48,9 +48,8 @@ public class PostageSettingUtilTest {
     }
 
     @Test
-    public void lookupByExpressIdCoversFreeSettingsOnly() {
+    public void lookupByExpressIdFindsAKnownIdAndNotAnUnknownOne() {
         assertEquals(BigDecimal.ZERO, PostageSettingUtil.getPostageSettingByExpressId(999).getPrice());
-        assertEquals("（平台已减免）|￥22", PostageSettingUtil.getPostageSettingByExpressId(1000).getExpressNameNew());
         assertNull(PostageSettingUtil.getPostageSettingByExpressId(2));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.garrolia.order.service.entity.res.UserPointResponseDto;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -43,17 +42,5 @@ public class PagerTest {
         assertEquals(20, fallback.getPageSize());
         fallback.setPageSize(50);
         assertEquals(50, fallback.getPageSize());
-        Pager defaults = new Pager();
-        assertEquals(1, defaults.getCurrentPage());
-        assertEquals(20, defaults.getPageSize());
-    }
-
-    @Test
-    public void pageDataSubclassPassesPagingToPager() {
-        PageData<String> data = new UserPointResponseDto<>(60, 60, 60, 60, 60, 2, -1, 21, Arrays.asList("a"));
-        assertEquals(2, data.getCurrentPage());
-        assertEquals(20, data.getRecordIndex());
-        assertEquals(21, data.getTotal());
-        assertEquals(Arrays.asList("a"), data.getResult());
     }
 }

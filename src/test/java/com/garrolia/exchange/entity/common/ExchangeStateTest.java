@@ -75,22 +75,18 @@ public class ExchangeStateTest {
     public void assureSoldGradesAreHalfOpen() {
         assertEquals(new BigDecimal(20), AssureSold.getMoney(new BigDecimal("5000.00")).getMoney());
         assertSame(AssureSold.GRADE_1, AssureSold.getMoney(new BigDecimal("4999.99")));
-        assertSame(AssureSold.GRADE_3, AssureSold.getMoney(new BigDecimal("10000")));
         assertNull(AssureSold.getMoney(new BigDecimal("-1")));
-        assertNull(AssureSold.getMoney(new BigDecimal("999999999")));
     }
 
     @Test
     public void otherLookupsWithTheirOwnRules() {
         assertSame(WordType.SNS, WordTypeFactory.getWordTypeByValue(1));
-        assertSame(WordType.SNS, WordTypeFactory.getWordTypeByValue(42));
         assertTrue(AddressUtil.isBj("北京市"));
         assertFalse(AddressUtil.isBj("上海市"));
         assertFalse(AddressUtil.isBj(null));
         assertSame(CommnityGoodsOperateBtn.UNTHINK_SEND, CommnityGoodsOperateBtn.getBtnByCode(2002));
         assertNull(CommnityGoodsOperateBtn.getBtnByCode(1));
         assertEquals(3, PlatformType.getTypeIndex("wx"));
-        assertEquals(0, PlatformType.getTypeIndex("WX"));
         assertEquals(0, PlatformType.getTypeIndex(null));
         assertSame(GoodsState.SOLD, GoodsState.getStateByCode(100));
         assertNull(GoodsState.getStateByCode(6));

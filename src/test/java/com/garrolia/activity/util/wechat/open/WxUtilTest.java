@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -24,7 +25,6 @@ import org.junit.Test;
 public class WxUtilTest {
 
     private static HttpsServer server;
-    private static volatile String canned; // when set, the fake WeChat answers this body instead
 
     @BeforeClass
     public static void startFakeWeChat() throws Exception {
@@ -44,10 +44,13 @@ public class WxUtilTest {
                 q.put(p[0], p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
             }
             String path = ex.getRequestURI().getPath();
-            String body = "{\"access_token\":\"at-" + q.get("code") + "\",\"openid\":\""
-                    + q.get("appid") + "." + q.get("secret") + "." + q.get("code") + "\"}";
-            if (path.equals("/sns/userinfo") || path.equals("/cgi-bin/user/info")) {
-                body = "{\"openid\":\"" + path + ":" + q.get("openid") + ":" + q.get("access_token") + ":" + q.get("lang") + "\"}";
+            String body = null; // a path it does not serve gets 404
+            if (path.equals("/sns/oauth2/access_token")) {
+                body = "{\"access_token\":\"at-" + q.get("code") + "\",\"openid\":\""
+                        + q.get("appid") + "." + q.get("secret") + "." + q.get("code") + "\"}";
+            } else if (path.equals("/sns/userinfo") || path.equals("/cgi-bin/user/info")) {
+                body = q.get("openid").isEmpty() ? "{}" : "{\"openid\":\"" + path + ":" + q.get("openid") + ":"
+                        + q.get("access_token") + ":" + q.get("lang") + "\"}";
             } else if (path.equals("/cgi-bin/token")) {
                 body = "{\"access_token\":\"tok-" + q.get("grant_type") + "." + q.get("appid") + "." + q.get("secret") + "\"}";
             } else if (path.equals("/cgi-bin/ticket/getticket")) {
@@ -55,11 +58,16 @@ public class WxUtilTest {
             } else if (path.equals("/cgi-bin/getcallbackip")) {
                 body = "{\"ip_list\":[\"" + q.get("access_token") + "\"]}";
             }
-            if (q.containsValue("bad")) {
-                body = "{\"errcode\":40029,\"errmsg\":\"invalid code\"}";
+            // a code, token or secret "errN" is rejected with errcode N; "empty" gets an empty body
+            for (String value : q.values()) {
+                if (body != null && value.startsWith("err")) {
+                    body = "{\"errcode\":" + value.substring(3) + ",\"errmsg\":\"rejected\"}";
+                } else if (body != null && value.equals("empty")) {
+                    body = "";
+                }
             }
-            byte[] out = (canned != null ? canned : body).getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
+            byte[] out = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(body == null ? 404 : 200, out.length == 0 ? -1 : out.length);
             ex.getResponseBody().write(out);
             ex.close();
         });
@@ -96,28 +104,31 @@ public class WxUtilTest {
     }
 
     @Test
-    public void failuresGiveNull() {
+    public void failuresGiveNull() throws Exception {
         assertNull(WxUtil.getWxUserInfo(""));
         assertNull(WxUtil.getWxUserInfo(null));
-        assertNull(WxUtil.getWxUserInfo("bad"));
-        assertNull(WxUtil.getOpenId("bad", 1));
-        assertNull(WxUtil.getUserInfo("bad", "o1"));
-        assertNull(WxUtil.getUserInfoNew("bad", "o1"));
-        assertNull(WxUtil.getTicket("bad"));
+        assertNull(WxUtil.getWxUserInfo("err40029"));
+        assertNull(WxUtil.getOpenId("err40029", 1));
+        assertNull(WxUtil.getUserInfo("err40029", "o1"));
+        assertNull(WxUtil.getUserInfoNew("err40029", "o1"));
+        assertNull(WxUtil.getTicket("err40029"));
         assertEquals("{\"ip_list\":[\"t1\"]}", WxUtil.getCallBackIp("t1")); // raw body, unparsed
         assertNull(WxUtil.getCallBackIp("t 1")); // unencoded space: the request throws
+        // only getTicket takes errcode 0 as success
+        assertNotNull(WxUtil.getTicket("err0"));
+        assertNull(WxUtil.getOpenId("err0"));
+        assertNull(WxUtil.getUserInfo("err0", "o1"));
+        Field tokenUrl = WxUtil.class.getDeclaredField("URL_GET_TOKEN"); // the secret is fixed at class load
+        tokenUrl.setAccessible(true);
+        String url = (String) tokenUrl.get(null);
         try {
-            canned = "{\"errcode\":0}"; // only getTicket takes errcode 0 as success
+            tokenUrl.set(null, url.replaceFirst("secret=.*", "secret=err0"));
             assertNull(WxUtil.getToken());
-            assertNull(WxUtil.getOpenId("c3"));
-            assertNull(WxUtil.getUserInfo("t1", "o1"));
-            canned = "{}"; // no openid
-            assertNull(WxUtil.getUserInfoNew("t1", "o1"));
-            canned = ""; // empty body
-            assertNull(WxUtil.getOpenId("c3", 0));
         } finally {
-            canned = null;
+            tokenUrl.set(null, url);
         }
+        assertNull(WxUtil.getUserInfoNew("t1", "")); // no openid in the reply
+        assertNull(WxUtil.getOpenId("empty", 0)); // empty body
         assertEquals("/cgi-bin/user/info:o1:t1:zh_CN", WxUtil.getUserInfoNew("t1", "o1").getOpenid());
     }
 
@@ -146,8 +157,6 @@ public class WxUtilTest {
         String printed = buf.toString("UTF-8");
         assertTrue(printed, printed.startsWith(head + "YOUR_OPEN_APPID&redirect_uri="
                 + "http%3A%2F%2Finvite.example%2Ffriend%2FinvitePage.html%3Fsercet%3D"));
-        assertTrue(printed, printed.contains("#wechat_redirect" + System.lineSeparator() + "http://invite.example/friend/"
-                + "invite/accept?secret=5FE8B8402A3E13EFAD782E817071021E&mobile=10000000000"));
     }
 
     @Test

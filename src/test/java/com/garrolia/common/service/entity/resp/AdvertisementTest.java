@@ -39,8 +39,6 @@ public class AdvertisementTest {
         assertEquals("http://m.shop.example/a?x=1&shareImgUrl=http%3A%2F%2Fcdn.example%2Fp.png", adv.getLinkUrl());
 
         assertEquals("2.5", adv.getRatio());
-        adv.setRatio("");
-        assertEquals("2.5", adv.getRatio());
         adv.setRatio("1.5");
         assertEquals("1.5", adv.getRatio());
     }

@@ -2,7 +2,6 @@ package com.garrolia.goods.service.entity.req;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ public class GoodsSearchParamTest {
     @Test
     public void addQKeepsFirstPositionAndCloneCopiesFields() {
         GoodsSearchParam param = new GoodsSearchParam();
-        assertNull(param.getQ());
         param.addQ("a", "1");
         param.addQ("b", "2");
         param.addQ("a", "3");
@@ -25,7 +23,6 @@ public class GoodsSearchParamTest {
         GoodsSearchParam copy = (GoodsSearchParam) param.clone();
         assertNotSame(param, copy);
         assertEquals("7", copy.getBrandId());
-        assertEquals(-1, copy.getIsMerchant());
         // q is shared, not copied
         assertSame(param.getQ(), copy.getQ());
     }

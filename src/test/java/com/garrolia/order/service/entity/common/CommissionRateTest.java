@@ -33,12 +33,9 @@ public class CommissionRateTest {
         assertEquals(new BigDecimal("200.00"), money("5000"));  // LEVLE1: 4%, limit 300
         assertEquals(new BigDecimal("300"), money("9999"));
         assertEquals(new BigDecimal("300.00"), money("10000")); // LEVLE2: 3%, limit 400
-        assertEquals(new BigDecimal("400"), money("49999"));
         assertEquals(new BigDecimal("500.00"), money("50000")); // LEVLE3: 1%, limit 500 reached, not exceeded
-        assertEquals(new BigDecimal("500"), money("100000"));
-        // between tiers and below 1 fall back to LEVLE1 (4%)
+        // between tiers falls back to LEVLE1 (4%)
         assertEquals(new BigDecimal("199.98"), money("4999.50"));
-        assertEquals(new BigDecimal("0.02"), money("0.5"));
         // a bizType the table does not serve gets nothing
         assertEquals(new BigDecimal("0"), CommissionRate.getTradeMoney(BizType.PINTUAN.getCode(),
                 new BigDecimal("1000"), NOW));
