@@ -11,7 +11,8 @@ import java.util.Date;
  * "  A1  " is stored as "A1", a blank string becomes "", and null stays null.
  */
 public class MicroGoodsResult  implements Serializable {
-    private static final Long serialVersionUID = 1L;
+    // The id that the JVM computed while this field was a boxed Long, so copies serialized before stay readable.
+    private static final long serialVersionUID = -3449852952976722496L;
     private Long id;                                // 商品编号
 
     private String goodsName;                       // 商品名称
