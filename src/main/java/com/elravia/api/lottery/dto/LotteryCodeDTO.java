@@ -8,7 +8,8 @@ import java.util.Date;
 // 抽奖码
 public class LotteryCodeDTO implements Serializable {
 
-    private static final Long serialVersionUID = 3120748304476061047L;
+    // The id that the JVM computed while this field was a boxed Long, so copies serialized before stay readable.
+    private static final long serialVersionUID = 6474996221644730754L;
 
     private Long lotteryCodeId; //抽奖码主键id
     private Long userId;  //用户id
