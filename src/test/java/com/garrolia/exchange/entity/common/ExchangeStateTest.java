@@ -44,7 +44,8 @@ public class ExchangeStateTest {
         assertSame(MicroOrderStateEnum.WAIT_TUAN, MicroOrderStateEnum.getStateByStateId(11));
         assertSame(MicroOrderStateEnum.PLATFORM_DELIVERYED, MicroOrderStateEnum.getNextStateByStep(31));
         assertSame(MicroCuringOrderStateEnum.WAIT_BUYER_DELIVERY, MicroCuringOrderStateEnum.getNextStateByStep(11));
-        assertNull(MicroCuringOrderStateEnum.getNextStateByStep(16)); // no step 4
+        assertSame(MicroCuringOrderStateEnum.BUYER_DELIVERY, MicroCuringOrderStateEnum.getNextStateByStep(13));
+        assertSame(MicroCuringOrderStateEnum.WAIT_PLATFORM_SERVICE, MicroCuringOrderStateEnum.getNextStateByStep(16));
         assertSame(MicroLeaseOrderStateEnum.CLOSED, MicroLeaseOrderStateEnum.getNextStateByStep(131));
         assertNull(MicroLeaseOrderStateEnum.getNextStateByStep(12));
         // MicroLeaseStateEnum looks up LeaseOrderState

@@ -12,15 +12,15 @@ public enum MicroCuringOrderStateEnum {
      */
     WAIT_PAY(1,10,5,"待付款","待付款"),
     /**
-     * WAIT_BUYER_DELIVERY and BUYER_DELIVERY share step 2. Step lookup returns the one declared
-     * first, so reordering them changes the successor of WAIT_PAY.
+     * WAIT_BUYER_DELIVERY, BUYER_DELIVERY and SELLER_DELIVERYED take steps 2, 3 and 4 in
+     * order, so stepping passes through each of them.
      */
     WAIT_BUYER_DELIVERY(2,13,6,"待发货","待发货"),
-    BUYER_DELIVERY(2,15,7,"已发货，待平台签收","已发货，等待仓库签收"),
-    SELLER_DELIVERYED(3,16,7,"平台签收，待确认","平台签收，待确认"),
+    BUYER_DELIVERY(3,15,7,"已发货，待平台签收","已发货，等待仓库签收"),
+    SELLER_DELIVERYED(4,16,7,"平台签收，待确认","平台签收，待确认"),
     /**
-     * No constant has step 4, so the next state after SELLER_DELIVERYED (state 16, step 3) is
-     * null.
+     * The next state after SELLER_DELIVERYED (state 16, step 4) is WAIT_PLATFORM_SERVICE
+     * (step 5).
      */
     WAIT_PLATFORM_SERVICE(5,18,7,"已确认，待养护","已确认，待养护"),
     WAIT_PLATFORM_OUT(6,31,7,"养护完成，待发货","养护完成，待发货"),
