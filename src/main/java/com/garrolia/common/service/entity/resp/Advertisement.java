@@ -161,9 +161,9 @@ public class Advertisement implements Serializable{
 			}
 			
 			if (!Check.NuNString(sharePicUrl)) {
-				// A path without "http:" gets the pic.host resource prepended. The prefixed value
+				// A path without "http:" or "https:" gets the pic.host resource prepended. The prefixed value
 				// is stored back into sharePicUrl.
-				if (StringUtil.isNotEmpty(sharePicUrl) && sharePicUrl.indexOf("http:") < 0) {
+				if (StringUtil.isNotEmpty(sharePicUrl) && sharePicUrl.indexOf("http:") < 0 && sharePicUrl.indexOf("https:") < 0) {
 					sharePicUrl = Resources.getString("pic.host") + sharePicUrl;
 				}
 				sb.append("&").append("shareImgUrl=").append(URLEncoder.encode(sharePicUrl, "UTF-8"));
