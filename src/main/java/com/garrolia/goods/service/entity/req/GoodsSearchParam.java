@@ -237,8 +237,8 @@ public class GoodsSearchParam extends SearchParam implements Serializable {
     }
 
     /**
-     * Nothing here copies q, so after super.clone the copy and the original hold the same map, and
-     * addQ on either one changes both. The String and primitive fields need no copying.
+     * q is copied into a new map, so addQ on the copy does not change the original, and the other
+     * way round. The String and primitive fields need no copying.
      */
     @Override
     public Object clone() {
@@ -249,6 +249,9 @@ public class GoodsSearchParam extends SearchParam implements Serializable {
             // Any failure of super.clone, including CloneNotSupportedException, yields null
             // instead of an exception, so callers must check the result.
             return null;
+        }
+        if (o.q != null) {
+            o.q = new LinkedHashMap<String, String>(o.q);
         }
         return o;
     }

@@ -2,7 +2,6 @@ package com.garrolia.goods.service.entity.req;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +22,9 @@ public class GoodsSearchParamTest {
         GoodsSearchParam copy = (GoodsSearchParam) param.clone();
         assertNotSame(param, copy);
         assertEquals("7", copy.getBrandId());
-        // q is shared, not copied
-        assertSame(param.getQ(), copy.getQ());
+        // q is copied, so a condition added to the copy stays out of the original
+        copy.addQ("c", "4");
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(param.getQ().keySet()));
     }
 
     @Test
