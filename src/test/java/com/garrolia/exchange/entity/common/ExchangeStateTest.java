@@ -39,7 +39,7 @@ public class ExchangeStateTest {
 
     @Test
     public void stateFlowsTakeFirstDeclaredConstantOfNextStep() {
-        assertSame(C2COrderState.WAIT_TUAN, C2COrderState.getNextStateByStep(10));
+        assertSame(C2COrderState.WAIT_SELLER_DELIVERY, C2COrderState.getNextStateByStep(10));
         assertNull(C2COrderState.getNextStateByStep(41));
         assertSame(MicroOrderStateEnum.WAIT_TUAN, MicroOrderStateEnum.getStateByStateId(11));
         assertSame(MicroOrderStateEnum.PLATFORM_DELIVERYED, MicroOrderStateEnum.getNextStateByStep(31));

@@ -75,11 +75,14 @@ public enum C2COrderState implements OrderState {
         if (current == null) {
             return null;
         }
-        // Example: state 10 (step 1) gives step 2, which resolves to WAIT_TUAN, not
-        // WAIT_SELLER_DELIVERY. State 41 (step 10) gives step 11, which matches nothing, so the
-        // result is null.
+        // Example: state 10 (step 1) gives step 2, which resolves to WAIT_SELLER_DELIVERY.
+        // State 41 (step 10) gives step 11, which matches nothing, so the result is null.
         int nextStep = current.getStep() + 1;
-        return getStateByStep(nextStep);
+        C2COrderState next = getStateByStep(nextStep);
+        if (next == WAIT_TUAN) {
+            return WAIT_SELLER_DELIVERY;
+        }
+        return next;
     }
 
     public static C2COrderState getStateByStateId(int stateId) {
