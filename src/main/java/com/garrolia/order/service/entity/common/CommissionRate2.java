@@ -13,8 +13,8 @@ import java.util.Date;
 public enum CommissionRate2 implements CommissionComputer {
 
     /**
-     * Tier bounds are inclusive and the first match wins. Prices below 1 or between tiers, such as
-     * 4999.50, match none and fall back to LEVLE1.
+     * Tier bounds are inclusive and the first match wins. Prices below 1 match none and fall back
+     * to LEVLE1; a price between tiers, such as 4999.50, takes the next higher tier.
      */
     LEVLE0(0, new BigDecimal(1), new BigDecimal(4999), new BigDecimal("10"), new BigDecimal(
             "200"), new BigDecimal(0)), LEVLE1(0, new BigDecimal(5000), new BigDecimal(
@@ -116,7 +116,9 @@ public enum CommissionRate2 implements CommissionComputer {
         if (now.after(startTime)) {
             for (CommissionRate2 tmp : commissionRates) {
                 // A null maxPrice marks the open-ended top tier.
-                if (price.compareTo(tmp.getMinPrice()) >= 0 && (tmp.getMaxPrice() == null
+                if ((price.compareTo(tmp.getMinPrice()) >= 0 || (tmp.ordinal() > 0
+                        && price.compareTo(tmp.getMinPrice().subtract(BigDecimal.ONE)) > 0))
+                        && (tmp.getMaxPrice() == null
                         || price.compareTo(tmp.getMaxPrice()) <= 0)) {
                     return tmp;
                 }

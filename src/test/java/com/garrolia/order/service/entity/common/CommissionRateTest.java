@@ -34,8 +34,9 @@ public class CommissionRateTest {
         assertEquals(new BigDecimal("300"), money("9999"));
         assertEquals(new BigDecimal("300.00"), money("10000")); // LEVLE2: 3%, limit 400
         assertEquals(new BigDecimal("500.00"), money("50000")); // LEVLE3: 1%, limit 500 reached, not exceeded
-        // between tiers falls back to LEVLE1 (4%)
+        // between tiers takes the higher tier
         assertEquals(new BigDecimal("199.98"), money("4999.50"));
+        assertEquals(new BigDecimal("500.00"), money("49999.50")); // LEVLE3, not LEVLE1's 300
         // a bizType the table does not serve gets nothing
         assertEquals(new BigDecimal("0"), CommissionRate.getTradeMoney(BizType.PINTUAN.getCode(),
                 new BigDecimal("1000"), NOW));
