@@ -7,7 +7,7 @@ package com.garrolia.sns.entity.common;
 public enum CheckState {
     NO(0, "未审核"),
     SUCCESS(1, "审核通过"),
-    FAILTURE(2, "审核通过"),
+    FAILTURE(2, "审核未通过"),
     ;
 
     private int index;
