@@ -89,7 +89,7 @@ public class TopicArticle extends Article {
 	/**
 	 * Computed from the clock on every call; the runState field is never read. A missing or future
 	 * start gives NOT_BEGIN. RUNNING needs now strictly between start and end, and END needs now
-	 * strictly after end.
+	 * strictly after end. A missing end never arrives, so a started topic without one is RUNNING.
 	 */
 	public int getRunState() {
 		Date now = new Date();
@@ -99,10 +99,10 @@ public class TopicArticle extends Article {
 		if (startTime.after(now)) {
 			return RunState.NOT_BEGIN.getCode();
 		}
-		if (startTime.before(now) && now.before(endTime)) {
+		if (startTime.before(now) && (endTime == null || now.before(endTime))) {
 			return RunState.RUNNING.getCode();
 		}
-		if (now.after(endTime)) {
+		if (endTime != null && now.after(endTime)) {
 			return RunState.END.getCode();
 		}
 		return RunState.NOT_BEGIN.getCode();

@@ -108,6 +108,8 @@ public class ArticleTest {
         assertEquals(1, topic.getRunState());
         topic.setStartTime(new Date(now - HOUR));
         assertEquals(2, topic.getRunState());
+        topic.setEndTime(null);
+        assertEquals(2, topic.getRunState());
         topic.setEndTime(new Date(now - 1000));
         assertEquals(3, topic.getRunState());
     }
