@@ -17,7 +17,7 @@ public enum MessageBizType {
 	FANS(2,201L,"粉丝关注","关注了你"),
 	ORDER_REFUND_DEAL_FOR_BUYER(4,401L,"待处理退款申请","待发货"),
 	ORDER_SELLER_AGREE_REFUND_FOR_BUYER(4,404L,"c2c卖家同意退款","已关闭"),
-	ORDER_SELLER_DENY_REFUND_FOR_BUYER(4,405L,"c2c卖家同意退款","待发货"),
+	ORDER_SELLER_DENY_REFUND_FOR_BUYER(4,405L,"c2c卖家拒绝退款","待发货"),
 	ORDER_SELLER_SEND_DELIVERY_FOR_BUYER(4,406L,"c2c卖家已发货","卖家发货"),
 	ORDER_GENERAL_PAY_FOR_BUYER(4,407L,"自营售出","待发货"),
 	ORDER_C2C_PAY_FOR_BUYER(4,408L,"用户购买c2c产品","待发货"),
