@@ -43,6 +43,7 @@ public class ExchangeStateTest {
         assertNull(C2COrderState.getNextStateByStep(41));
         assertSame(MicroOrderStateEnum.WAIT_TUAN, MicroOrderStateEnum.getStateByStateId(11));
         assertSame(MicroOrderStateEnum.PLATFORM_DELIVERYED, MicroOrderStateEnum.getNextStateByStep(31));
+        assertSame(MicroOrderStateEnum.WAIT_SELLER_DELIVERY, MicroOrderStateEnum.getNextStateByStep(10));
         assertSame(MicroCuringOrderStateEnum.WAIT_BUYER_DELIVERY, MicroCuringOrderStateEnum.getNextStateByStep(11));
         assertSame(MicroCuringOrderStateEnum.BUYER_DELIVERY, MicroCuringOrderStateEnum.getNextStateByStep(13));
         assertSame(MicroCuringOrderStateEnum.WAIT_PLATFORM_SERVICE, MicroCuringOrderStateEnum.getNextStateByStep(16));

@@ -82,10 +82,13 @@ public enum MicroOrderStateEnum {
         if(null == current){
             return null;
         }
-        // Example: state 10 (WAIT_PAY, step 1) gives step 2, matched first by WAIT_TUAN rather
-        // than WAIT_SELLER_DELIVERY.
+        // Example: state 10 (WAIT_PAY, step 1) gives step 2, which resolves to WAIT_SELLER_DELIVERY.
         int nextStep = current.getStep() + 1;
-        return getStateByStep(nextStep);
+        MicroOrderStateEnum next = getStateByStep(nextStep);
+        if(next == WAIT_TUAN){
+            return WAIT_SELLER_DELIVERY;
+        }
+        return next;
     }
 
 
