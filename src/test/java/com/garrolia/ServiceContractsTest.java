@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1: every service contract under com.garrolia.*.api and com.elravia.api.*.api loads with all
+ * Every service contract under com.garrolia.*.api and com.elravia.api.*.api loads with all
  * the types of its signatures.
  */
 public class ServiceContractsTest {

@@ -26,7 +26,7 @@ import com.garrolia.user.service.entity.common.PlatformType;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** Job 8: code lookups and state flows of the enums. */
+/** Code lookups and state flows of the enums. */
 public class ExchangeStateTest {
 
     @Test
@@ -38,7 +38,7 @@ public class ExchangeStateTest {
     }
 
     @Test
-    public void stateFlowsTakeFirstDeclaredConstantOfNextStep() {
+    public void stateFlowsStepToTheNextState() {
         assertSame(C2COrderState.WAIT_SELLER_DELIVERY, C2COrderState.getNextStateByStep(10));
         assertNull(C2COrderState.getNextStateByStep(41));
         assertSame(MicroOrderStateEnum.WAIT_TUAN, MicroOrderStateEnum.getStateByStateId(11));

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import com.elravia.api.payment.service.model.response.MicroPayModel;
 import org.junit.Test;
 
-/** Job 15: OrderResultModel and MicroPayModel share the same shape. */
+/** OrderResultModel and MicroPayModel share the same shape. */
 public class OrderResultModelTest {
 
     @Test
