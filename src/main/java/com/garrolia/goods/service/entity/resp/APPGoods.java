@@ -541,8 +541,6 @@ public class APPGoods implements Serializable{
 	 */
 	public static APPGoods transferGoodsListToAppGood(GoodsList tmp) {
 		APPGoods bean = new APPGoods();
-
-		bean = new APPGoods();
 		// 品牌名
 		bean.setBrandName(tmp.getBrandName());
 		// 是否有手套
