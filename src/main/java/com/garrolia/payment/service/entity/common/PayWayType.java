@@ -135,7 +135,7 @@ public enum PayWayType {
 	public static boolean isAliPay(int code){
 		PayWayType payWay = getPayWayTypeByCode(code);
 		if(payWay == null) return false;
-		return payWay.getGroup() == 1 ? true : false;
+		return payWay.getGroup() == PAYWAY_ALIPAY;
 	}
 	
 	/**
@@ -144,13 +144,13 @@ public enum PayWayType {
 	public static boolean isWechatPay(int code){
         PayWayType payWay = getPayWayTypeByCode(code);
         if(payWay == null) return false;
-        return payWay.getGroup() == 2 ? true : false;
+        return payWay.getGroup() == PAYWAY_WECHAT;
     }
 
     public static boolean isCMBOnePay(int code){
         PayWayType payWay = getPayWayTypeByCode(code);
         if(payWay == null) return false;
-        return payWay.getGroup() == 3 ? true : false;
+        return payWay.getGroup() == PAYWAY_CMB;
     }
 
     /**
@@ -158,7 +158,7 @@ public enum PayWayType {
      */
 	public static boolean isUnionPay(int code){
 		// Matches only code 1021, not group 4.
-		return UNIONPAY_APPLEPAY.getCode() == code ? true : false;
+		return UNIONPAY_APPLEPAY.getCode() == code;
 	}
 
 	/**
@@ -178,22 +178,22 @@ public enum PayWayType {
 	public static String getDescByGroupy(int group) {
 		String desc;
 		switch (group) {
-			case 1:
+			case PAYWAY_ALIPAY:
 				desc = "支付宝支付";
 				break;
-			case 2:
+			case PAYWAY_WECHAT:
 				desc = "微信支付";
 				break;
-			case 3:
+			case PAYWAY_CMB:
 				desc = "招商银行一网通";
 				break;
-			case 4:
+			case PAYWAY_YINLIAN:
 				desc = "银联支付";
 				break;
-			case 5:
+			case PAYWAY_BANK_TRANSFER:
 				desc = "大额支付-银行汇款";
 				break;
-			case 6:
+			case PAYWAY_JD:
 				desc="京东支付";
 				break;
 			default:
