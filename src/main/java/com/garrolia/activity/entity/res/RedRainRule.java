@@ -139,28 +139,26 @@ public class RedRainRule extends Rule {
 		BigDecimal money4  = new BigDecimal("0.5");
 		BigDecimal money5  = new BigDecimal("1");
 		BigDecimal money6  = new BigDecimal("5");
-		// Keys come from getRandom, so a repeated key replaces the earlier amount and the map can
-		// end with fewer entries than puts.
+		// Keys come from getRandom; a key already taken is drawn again, so no amount is replaced.
 		Map<Integer,BigDecimal> map  = new HashMap<Integer,BigDecimal>();
-		// The loop bounds give 15, 21, 21, 38, 7 and 1 puts, 103 in all, before repeated keys
-		// collapse.
+		// The loop bounds give 15, 20, 20, 37, 7 and 1 puts, 100 in all, summing to 42.
 		for(int i=0;i<15;i++){
-			map.put(getRandom(), money1);
+			while(map.putIfAbsent(getRandom(), money1) != null);
 		}
-		for(int i=14;i<35;i++){
-			map.put(getRandom(), money2);
+		for(int i=15;i<35;i++){
+			while(map.putIfAbsent(getRandom(), money2) != null);
 		}
-		for(int i=34;i<55;i++){
-			map.put(getRandom(), money3);
+		for(int i=35;i<55;i++){
+			while(map.putIfAbsent(getRandom(), money3) != null);
 		}
-		for(int i=54;i<92;i++){
-			map.put(getRandom(), money4);
+		for(int i=55;i<92;i++){
+			while(map.putIfAbsent(getRandom(), money4) != null);
 		}
 		for(int i=92;i<99;i++){
-			map.put(getRandom(), money5);
+			while(map.putIfAbsent(getRandom(), money5) != null);
 		}
 		for(int i=99;i<100;i++){
-			map.put(getRandom(), money6);
+			while(map.putIfAbsent(getRandom(), money6) != null);
 		}
 		StringBuffer str = new StringBuffer("");
 		// Amounts come out in HashMap key order, not in the order they were put.
@@ -190,18 +188,18 @@ public class RedRainRule extends Rule {
 		BigDecimal money5  = new BigDecimal("1");
 		BigDecimal money6  = new BigDecimal("5");
 		Map<Integer,BigDecimal> map  = new HashMap<Integer,BigDecimal>();
-		// Here the bounds give 10, 26, 36 and 1 puts, 73 in all.
+		// Here the bounds give 10, 30, 30 and 30 puts, 100 in all, summing to 31.
 		for(int i=0;i<10;i++){
-			map.put(getRandom(), money1);
+			while(map.putIfAbsent(getRandom(), money1) != null);
 		}
-		for(int i=14;i<40;i++){
-			map.put(getRandom(), money2);
+		for(int i=10;i<40;i++){
+			while(map.putIfAbsent(getRandom(), money2) != null);
 		}
-		for(int i=34;i<70;i++){
-			map.put(getRandom(), money3);
+		for(int i=40;i<70;i++){
+			while(map.putIfAbsent(getRandom(), money3) != null);
 		}
-		for(int i=99;i<100;i++){
-			map.put(getRandom(), money4);
+		for(int i=70;i<100;i++){
+			while(map.putIfAbsent(getRandom(), money4) != null);
 		}
 
 		StringBuffer str = new StringBuffer("");
@@ -230,19 +228,18 @@ public class RedRainRule extends Rule {
 		BigDecimal money5  = new BigDecimal("1");
 		BigDecimal money6  = new BigDecimal("5");
 		Map<Integer,BigDecimal> map  = new HashMap<Integer,BigDecimal>();
-		// Here the bounds give 20, 56, 46 and 1 puts, 123 in all, drawn from only 1000 possible
-		// keys.
+		// Here the bounds give 20, 50, 10 and 20 puts, 100 in all, summing to 25.
 		for(int i=0;i<20;i++){
-			map.put(getRandom(), money1);
+			while(map.putIfAbsent(getRandom(), money1) != null);
 		}
-		for(int i=14;i<70;i++){
-			map.put(getRandom(), money2);
+		for(int i=20;i<70;i++){
+			while(map.putIfAbsent(getRandom(), money2) != null);
 		}
-		for(int i=34;i<80;i++){
-			map.put(getRandom(), money3);
+		for(int i=70;i<80;i++){
+			while(map.putIfAbsent(getRandom(), money3) != null);
 		}
-		for(int i=99;i<100;i++){
-			map.put(getRandom(), money4);
+		for(int i=80;i<100;i++){
+			while(map.putIfAbsent(getRandom(), money4) != null);
 		}
 
 		StringBuffer str = new StringBuffer("");

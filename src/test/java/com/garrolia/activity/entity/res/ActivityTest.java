@@ -10,6 +10,7 @@ import com.garrolia.goods.service.entity.resp.PinTuanGoods;
 import com.garrolia.user.service.entity.res.gloves.AppGlovesBookingGoodsObjectInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -119,6 +120,15 @@ public class ActivityTest {
             List<String> amounts = Arrays.asList("0.1", "0.2", "0.3", "0.5", "1", "5");
             for (String packet : rule.getPackets().split(",")) {
                 assertTrue(packet, amounts.contains(packet));
+            }
+            for (RedRainRule sample : new RedRainRule[] {rule, RedRainRule.getRanl2(), RedRainRule.getRanl3()}) {
+                BigDecimal sum = BigDecimal.ZERO;
+                String[] packets = sample.getPackets().split(",");
+                for (String packet : packets) {
+                    sum = sum.add(new BigDecimal(packet));
+                }
+                assertEquals(sample.getPacketSize(), packets.length);
+                assertEquals(0, sample.getMaxAccount().compareTo(sum));
             }
             for (int i = 0; i < 100; i++) {
                 int random = RedRainRule.getRandom();
