@@ -16,7 +16,7 @@ public enum ExchangeState {
     SELLER_DELIVERYED(4, 15, 7, "待平台签收", "待平台签收"),
     WAIT_PLATFORM_CHECKUP(5, 16, 7, "平台已签收，待鉴定", "平台已签收，待鉴定"),
     WAIT_SELLER_SUMIT(6, 17, 7, "待确认价格", "待确认价格"),
-    FINISH(8, 34, 8, "已完成", "已完成"),
+    FINISH(7, 34, 8, "已完成", "已完成"),
     CLOSED(9, 40, 10, "已关闭", "已关闭"),
     CANCEL(10, 41, 10, "已取消", "已取消");
 
@@ -61,8 +61,8 @@ public enum ExchangeState {
 
     /**
      * Takes a state id, not a step. For example, state 12 is step 3, so the result is step 4
-     * (SELLER_DELIVERYED, state 15). No constant has step 7, so state 17 yields null, as does an
-     * unknown id.
+     * (SELLER_DELIVERYED, state 15). State 17 (step 6) gives FINISH (step 7). FINISH, as
+     * the last step of the flow, and an unknown id give null.
      */
     public static ExchangeState getNextStateByStep(int currentState) {
         ExchangeState current = getStateByStateId(currentState);

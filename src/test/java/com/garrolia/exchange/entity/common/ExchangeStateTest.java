@@ -32,7 +32,7 @@ public class ExchangeStateTest {
     @Test
     public void exchangeMovesFromWaitingToShipToShipped() {
         assertSame(ExchangeState.SELLER_DELIVERYED, ExchangeState.getNextStateByStep(12));
-        assertNull(ExchangeState.getNextStateByStep(17)); // no step 7
+        assertSame(ExchangeState.FINISH, ExchangeState.getNextStateByStep(17));
         assertNull(ExchangeState.getNextStateByStep(999));
         assertSame(ExchangeState.WAIT_CHECK, ExchangeState.getStateByStep(1));
     }
