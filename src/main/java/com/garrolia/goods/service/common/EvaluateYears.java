@@ -10,7 +10,7 @@ public enum EvaluateYears {
     /**
      * Name and desc hold the same text for every constant.
      */
-    year1(1, "2018年之后", "2018年之后"),
+    year1(1, "2015年之后", "2015年之后"),
     year2(2, "2010年-2015年", "2010年-2015年"),
     year3(3, "2005年-2010年", "2005年-2010年"),
     year4(4, "2000年-2005年", "2000年-2005年"),

@@ -18,6 +18,7 @@ import com.garrolia.blackword.common.WordType;
 import com.garrolia.blackword.common.WordTypeFactory;
 import com.garrolia.common.util.AddressUtil;
 import com.garrolia.community.common.CommnityGoodsOperateBtn;
+import com.garrolia.goods.service.common.EvaluateYears;
 import com.garrolia.goods.service.common.GoodsState;
 import com.garrolia.order.service.entity.common.C2COrderState;
 import com.garrolia.order.service.entity.common.LeaseOrderState;
@@ -94,5 +95,6 @@ public class ExchangeStateTest {
         assertNull(GoodsState.getStateByCode(6));
         assertEquals(-5, GoodsState.getNotOnSale(5));
         assertEquals(-1, GoodsState.getNotOnSale(-1));
+        assertEquals("2015年之后", EvaluateYears.getMap().get(1)); // joins 2010年-2015年
     }
 }
