@@ -36,4 +36,107 @@ public class LibGoods implements Serializable {
 
     private String LibGoodsUrl;// 主图
 
+    public long getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(long goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public String getSalePrice() {
+        return salePrice;
+    }
+
+    public void setSalePrice(String salePrice) {
+        this.salePrice = salePrice;
+    }
+
+    public String getPurchasePrice() {
+        return purchasePrice;
+    }
+
+    public void setPurchasePrice(String purchasePrice) {
+        this.purchasePrice = purchasePrice;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public int getSubCateId() {
+        return subCateId;
+    }
+
+    public void setSubCateId(int subCateId) {
+        this.subCateId = subCateId;
+    }
+
+    public String getSubCateName() {
+        return subCateName;
+    }
+
+    public void setSubCateName(String subCateName) {
+        this.subCateName = subCateName;
+    }
+
+    public int getCateId() {
+        return cateId;
+    }
+
+    public void setCateId(int cateId) {
+        this.cateId = cateId;
+    }
+
+    public String getCateName() {
+        return cateName;
+    }
+
+    public void setCateName(String cateName) {
+        this.cateName = cateName;
+    }
+
+    public int getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(int brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getOriginalSalePrice() {
+        return originalSalePrice;
+    }
+
+    public void setOriginalSalePrice(String originalSalePrice) {
+        this.originalSalePrice = originalSalePrice;
+    }
+
+    public String getLibGoodsUrl() {
+        return LibGoodsUrl;
+    }
+
+    public void setLibGoodsUrl(String LibGoodsUrl) {
+        this.LibGoodsUrl = LibGoodsUrl;
+    }
 }
